@@ -11,12 +11,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class _____Test
+public class MainActivityTest
 {
     @Test
     public void startOpensStartPage()
     {
-        _____ activity = Robolectric.setupActivity(_____.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         WebView view = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
     }
